@@ -1,0 +1,146 @@
+package com.obbera.bugbonty_roadmap;
+
+import colors.ColorCompat;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.obbera.bugbonty_roadmap.BaseActivity.BaseActivity;
+import com.obbera.bugbonty_roadmap.Multilanguage.LocaleHelper;
+
+import adrequests.AdRequestBuilder;
+
+import callbacks.ActivityCallback;
+import callbacks.AdsInitListener;
+
+import adconsent.AdManager;
+import adconsent.AdAwareActivity;
+
+/**
+ * Topic screen whose banner ad runs only while no consent is pending. Nothing here assigns adView,
+ * so each use checks it for null first.
+ */
+public class N1_third_party extends BaseActivity implements AdAwareActivity {
+
+    public AdManager consentManager;
+    public AdView adView;
+
+    public static final int NO_VALUE = 0;
+
+
+
+    // On Attach Base Context
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        Context context = LocaleHelper.onAttach(newBase);
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public final boolean isConsentRequired() {
+        // With no consent manager yet, as before onCreate, this reports false.
+        return consentManager != null && consentManager.consentRequired;
+    }
+
+    /**
+     * Without an adView this does nothing. With consent pending it hides and pauses the banner
+     * rather than requesting an ad.
+     */
+    public final void loadBannerAd() {
+        if (adView != null) {
+            if (isConsentRequired()) {
+                adView.setVisibility(View.GONE);
+                adView.pause();
+            } else {
+                adView.setVisibility(View.VISIBLE);
+                AdRequest adRequest = AdRequestBuilder.build(adView);
+                adView.loadAd(adRequest);
+            }
+        }
+    }
+
+
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Set the locale based on the saved language
+        LocaleHelper.onAttach(this);
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_n1_third_party);
+
+        // Initialize the Action Bar.
+        getSupportActionBar().o(true);  // Add Back Arrow on Action Bar.
+        getSupportActionBar().q(R.string.n1_t_heading); // Set Action Bar Heading.
+        getSupportActionBar().m(new ColorDrawable(getResources().getColor(R.color.primary)));
+
+        // Color the status bar
+        Window window = getWindow();
+        // The status bar color set below only takes effect with this flag added and translucent
+        // status cleared.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(getResources().getColor(R.color.primary));
+
+        // Color the navigation bar and use dark status bar icons
+        window.setNavigationBarColor(ColorCompat.getColor(this, R.color.primary));
+        View decorView = window.getDecorView();
+        // This call replaces all other system UI flags, leaving only the light status bar one, so
+        // the icons draw dark.
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+
+        // Ads
+        consentManager = new AdManager(this, new ActivityCallback(this, 8));
+        MobileAds.initialize(this, new AdsInitListener(this, 10));
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (consentManager != null) {
+            consentManager.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Resumes after super and only when no consent is pending, so a banner that loadBannerAd
+        // paused stays paused.
+        if (adView != null && !isConsentRequired()) {
+            adView.resume();
+        }
+    }
+
+
+}

@@ -1,0 +1,112 @@
+package com.obbera.bugbonty_roadmap.Update_intermediate;
+
+import E.ColorCompat;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.obbera.bugbonty_roadmap.BaseActivity.BaseActivity;
+import com.obbera.bugbonty_roadmap.Multilanguage.LocaleHelper;
+import com.obbera.bugbonty_roadmap.R;
+
+import h0.AdRequestBuilder;
+
+import l3.AdManager;
+import l3.AdAwareActivity;
+
+import o3.ActivityCallback;
+
+import p3.AdInitListener;
+
+public class I8_information_disclosure extends BaseActivity implements AdAwareActivity {
+    public AdView adView;
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleHelper.onAttach(newBase));
+    }
+    public static final int DEFAULT_VALUE = 0;
+    public AdManager consentForm;
+
+    @Override
+    public final boolean canRequestAds() {
+        return consentForm != null && consentForm.canRequestAds;
+    }
+
+    public final void updateAdVisibility() {
+        if (adView != null) {
+            if (canRequestAds()) {
+                adView.setVisibility(View.GONE);
+                adView.pause();
+            } else {
+                adView.setVisibility(View.VISIBLE);
+                AdRequest adRequest = AdRequestBuilder.buildRequest(adView);
+                adView.loadAd(adRequest);
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        LocaleHelper.onAttach(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_i8_information_disclosure);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.information_disclosure);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.dark_mode_top_section)));
+        Window window = this.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(this.getResources().getColor(R.color.dark_mode_top_section));
+        getWindow().setNavigationBarColor(ColorCompat.getColor(this,R.color.dark_mode_top_section));
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+
+        /////////////google ad
+        consentForm = new AdManager(this, new ActivityCallback(this, 16));
+        MobileAds.initialize(this, new AdInitListener(this, 10));
+
+    }
+    @Override
+    public final void onDestroy() {
+        // Clean up consent form resources
+        if (consentForm != null) {
+            consentForm.release();
+        }
+
+        // Clean up ad view
+        if (adView != null) {
+            adView.destroy();
+        }
+
+        super.onDestroy();
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) finish();
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (adView != null && !canRequestAds()) {
+            adView.resume();
+        }
+    }
+}
