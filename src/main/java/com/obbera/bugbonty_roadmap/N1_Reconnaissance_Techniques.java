@@ -1,6 +1,6 @@
 package com.obbera.bugbonty_roadmap;
 
-import E.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -16,8 +16,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.obbera.bugbonty_roadmap.BaseActivity.BaseActivity;
 import com.obbera.bugbonty_roadmap.Multilanguage.LocaleHelper;
 
-import l3.AdManager;
-import l3.AdAwareActivity;
+import admanager.AdManager;
+import admanager.AdAwareActivity;
 
 /**
  * Topic screen whose banner ad is shown or hidden according to the ad-free flag held by its
@@ -60,7 +60,7 @@ public class N1_Reconnaissance_Techniques extends BaseActivity implements AdAwar
             return;
         }
         adView.setVisibility(View.VISIBLE);
-        AdRequest adRequest = h0.AdRequestBuilder.createRequest(adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
     }
@@ -71,23 +71,24 @@ public class N1_Reconnaissance_Techniques extends BaseActivity implements AdAwar
         LocaleHelper.onAttach(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_n1_reconnaissance_techniques);
+        adView = findViewById(R.id.adView);
 
-        getSupportActionBar().o(true);
-        getSupportActionBar().q(R.string.Reconnaissance_Techniques);
-        getSupportActionBar().m(new ColorDrawable(getResources().getColor(R.color.backgroundColor)));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.Reconnaissance_Techniques);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.backgroundColor)));
 
         Window window = getWindow();
         // The bar color below only takes effect with this flag set and translucent status cleared.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.backgroundColor));
-        getWindow().setNavigationBarColor(ColorCompat.getColor(this, R.color.backgroundColor));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.backgroundColor));
         // Gives dark status bar icons against the background color.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        adManager = new AdManager(this, new j3.ActivityCallback(this, 1));
+        adManager = new AdManager(this, this::refreshAd);
 
-        MobileAds.initialize(this, new j3.AdsInitListener(this, 3));
+        MobileAds.initialize(this, initializationStatus -> refreshAd());
     }
 
     @Override

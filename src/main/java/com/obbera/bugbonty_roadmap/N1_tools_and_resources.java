@@ -1,6 +1,6 @@
 package com.obbera.bugbonty_roadmap;
 
-import colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -16,17 +16,11 @@ import com.google.android.gms.ads.MobileAds;
 import com.obbera.bugbonty_roadmap.BaseActivity.BaseActivity;
 import com.obbera.bugbonty_roadmap.Multilanguage.LocaleHelper;
 
-import adrequests.AdRequestBuilder;
-
-import callbacks.ActivityCallback;
-import callbacks.AdsInitListener;
-
-import adconsent.AdManager;
-import adconsent.AdAwareActivity;
+import admanager.AdManager;
+import admanager.AdAwareActivity;
 
 /**
- * Topic screen whose banner ad runs only while no consent is pending. Nothing here assigns adView,
- * so each use checks it for null first.
+ * Topic screen whose banner ad runs unless the user is ad-free.
  */
 public class N1_tools_and_resources extends BaseActivity implements AdAwareActivity {
 
@@ -45,23 +39,23 @@ public class N1_tools_and_resources extends BaseActivity implements AdAwareActiv
     }
 
     @Override
-    public final boolean isConsentRequired() {
+    public final boolean isAdFree() {
         // With no consent manager yet, as before onCreate, this reports false.
-        return consentManager != null && consentManager.consentRequired;
+        return consentManager != null && consentManager.adFree;
     }
 
     /**
-     * Without an adView this does nothing. With consent pending it hides and pauses the banner
+     * Without an adView this does nothing. When ad-free it hides and pauses the banner
      * rather than requesting an ad.
      */
     public final void loadBannerAd() {
         if (adView != null) {
-            if (isConsentRequired()) {
+            if (isAdFree()) {
                 adView.setVisibility(View.GONE);
                 adView.pause();
             } else {
                 adView.setVisibility(View.VISIBLE);
-                AdRequest adRequest = AdRequestBuilder.build(adView);
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
             }
         }
@@ -78,11 +72,12 @@ public class N1_tools_and_resources extends BaseActivity implements AdAwareActiv
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_n1_tools_and_resources);
+        adView = findViewById(R.id.adView);
 
         // Initialize the Action Bar.
-        getSupportActionBar().o(true);  // Add Back Arrow on Action Bar.
-        getSupportActionBar().q(R.string.n1_tr_heading); // Set Action Bar Heading.
-        getSupportActionBar().m(new ColorDrawable(getResources().getColor(R.color.primary)));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);  // Add Back Arrow on Action Bar.
+        getSupportActionBar().setTitle(R.string.n1_tr_heading); // Set Action Bar Heading.
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.primary)));
 
         // Color the status bar
         Window window = getWindow();
@@ -93,15 +88,15 @@ public class N1_tools_and_resources extends BaseActivity implements AdAwareActiv
         window.setStatusBarColor(getResources().getColor(R.color.primary));
 
         // Color the navigation bar and use dark status bar icons
-        window.setNavigationBarColor(ColorCompat.getColor(this, R.color.primary));
+        window.setNavigationBarColor(ContextCompat.getColor(this, R.color.primary));
         View decorView = window.getDecorView();
         // This call replaces all other system UI flags, leaving only the light status bar one, so
         // the icons draw dark.
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         // Ads
-        consentManager = new AdManager(this, new ActivityCallback(this, 10));
-        MobileAds.initialize(this, new AdsInitListener(this, 12));
+        consentManager = new AdManager(this, this::loadBannerAd);
+        MobileAds.initialize(this, initializationStatus -> loadBannerAd());
     }
 
     @Override
@@ -135,9 +130,9 @@ public class N1_tools_and_resources extends BaseActivity implements AdAwareActiv
     @Override
     public final void onResume() {
         super.onResume();
-        // Resumes after super and only when no consent is pending, so a banner that loadBannerAd
+        // Resumes after super and only when not ad-free, so a banner that loadBannerAd
         // paused stays paused.
-        if (adView != null && !isConsentRequired()) {
+        if (adView != null && !isAdFree()) {
             adView.resume();
         }
     }

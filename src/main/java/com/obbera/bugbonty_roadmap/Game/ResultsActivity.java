@@ -1,6 +1,6 @@
 package com.obbera.bugbonty_roadmap.Game;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -25,26 +25,23 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 
 import com.obbera.bugbonty_roadmap.BaseActivity.BaseActivity;
+import com.obbera.bugbonty_roadmap.MainActivity;
 import com.obbera.bugbonty_roadmap.Multilanguage.LocaleHelper;
 import com.obbera.bugbonty_roadmap.R;
-
-import dialogs.AppDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import quiz.AdDialogClickListener;
 import quiz.AdLoader;
-import quiz.ResultsClickListener;
-import quiz.ResultsRunnable;
 import quiz.ScoreRating;
 
-import ads.AdManager;
-import ads.AdAwareActivity;
+import admanager.AdManager;
+import admanager.AdAwareActivity;
 
 public class ResultsActivity extends BaseActivity implements AdAwareActivity {
 
@@ -67,9 +64,9 @@ public class ResultsActivity extends BaseActivity implements AdAwareActivity {
         animatorSet.start();
     }
     @Override
-    public final boolean isHelperReady() {
-        // This needs both a created helper and its isInitialized flag set.
-        return adHelper != null && adHelper.isInitialized;
+    public final boolean isAdFree() {
+        // This needs both a created helper and its adFree flag set.
+        return adHelper != null && adHelper.adFree;
     }
     /**
      * Simple method to change language
@@ -122,7 +119,7 @@ public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_results);
 
-    getSupportActionBar().o(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     setTitle("Result");
 
     adHelper = new AdManager(this, () -> {
@@ -133,7 +130,7 @@ this.resultLogger = new AdLoader(this, adHelper);
 
     // Initialize views
     Button backButton = findViewById(R.id.backButton);
-backButton.setOnClickListener(new ResultsClickListener(this, 0));
+backButton.setOnClickListener(v -> finish());
 
     // Result medal views
     resultIcon = findViewById(R.id.resultIcon);
@@ -171,10 +168,14 @@ backButton.setOnClickListener(new ResultsClickListener(this, 0));
     retryButton = findViewById(R.id.retryButton);
     doneButton = findViewById(R.id.doneButton);
     headerView = findViewById(R.id.header);
-   doneButton.setOnClickListener(new ResultsClickListener(this, 2));
+   doneButton.setOnClickListener(v -> {
+        // Back to the main menu, closing the screens above it
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
+    });
 
     // Color the action bar and the status bar
-    getSupportActionBar().m(
+    getSupportActionBar().setBackgroundDrawable(
             new ColorDrawable(getResources().getColor(R.color.blue_header)));
     Window window = getWindow();
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -257,18 +258,19 @@ backButton.setOnClickListener(new ResultsClickListener(this, 0));
     int improvement = score - bestBeforeThisRound;
     if (improvement > 0) {
         improvementText.setText("\u2197 Improved by " + improvement + " points!");
-        improvementText.setTextColor(ColorCompat.getColor(this, R.color.green_light));
+        improvementText.setTextColor(ContextCompat.getColor(this, R.color.green_light));
     } else if (improvement < 0) {
         improvementText.setText("\u2198 " + Math.abs(improvement) + " points lower");
-        improvementText.setTextColor(ColorCompat.getColor(this, R.color.red_light));
+        improvementText.setTextColor(ContextCompat.getColor(this, R.color.red_light));
     } else {
         improvementText.setText("\u2192 Same as previous best");
-        improvementText.setTextColor(ColorCompat.getColor(this, R.color.yellow_light));
+        improvementText.setTextColor(ContextCompat.getColor(this, R.color.yellow_light));
     }
 
     // Set up buttons
 
-    retryButton.setOnClickListener(new ResultsClickListener(this, 1));
+    // Retry goes back to the screen that opened this one
+    retryButton.setOnClickListener(v -> finish());
 
     // Animate badge
     ObjectAnimator bounceAnimator = ObjectAnimator.ofFloat(scoreBadge, "scaleX", 0f, 1.2f, 1f);
@@ -282,13 +284,13 @@ backButton.setOnClickListener(new ResultsClickListener(this, 0));
     badgeAnimSet.start();
 
     // Delayed animation steps
-    new Handler().postDelayed(new ResultsRunnable(this, 8), 500);
-    new Handler().postDelayed(new ResultsRunnable(this, 9), 1000);
-    new Handler().postDelayed(new ResultsRunnable(this, 10), 1500);
-    new Handler().postDelayed(new ResultsRunnable(this, 11), 2000);
+    new Handler().postDelayed(() -> headerView.setVisibility(View.VISIBLE), 500);
+    new Handler().postDelayed(() -> scoreCard.setVisibility(View.VISIBLE), 1000);
+    new Handler().postDelayed(() -> statsCard.setVisibility(View.VISIBLE), 1500);
+    new Handler().postDelayed(() -> actionCard.setVisibility(View.VISIBLE), 2000);
 
-    new Handler().postDelayed(new ResultsRunnable(this, 0), 2500);
-    new Handler().postDelayed(new ResultsRunnable(this, 1), 3000);
+    new Handler().postDelayed(() -> progressBar.setProgress(percent, true), 2500);
+    new Handler().postDelayed(() -> pulseView(retryButton), 3000);
 
     // Show icon based on performance
     int iconRes;
@@ -344,7 +346,7 @@ backButton.setOnClickListener(new ResultsClickListener(this, 0));
     messageText.setText(message);
 
     // Set color scheme based on performance
-    medalImage.setColorFilter(ColorCompat.getColor(this,colorRes), PorterDuff.Mode.SRC_IN);
+    medalImage.setColorFilter(ContextCompat.getColor(this,colorRes), PorterDuff.Mode.SRC_IN);
     int badgeColor = getScoreColor();
 
 // Apply color to badge background (if it's a shape drawable)
@@ -403,7 +405,7 @@ backButton.setOnClickListener(new ResultsClickListener(this, 0));
 
 }
 
-    public final void onLanguageConfirmed(String selectedLanguage, AppDialog dialog) {
+    public final void onLanguageConfirmed(String selectedLanguage, AlertDialog dialog) {
         dialog.dismiss();
 
         // If English is selected, no ad required
@@ -412,14 +414,14 @@ backButton.setOnClickListener(new ResultsClickListener(this, 0));
             return;
         }
 
-        // Other languages change right away once the ad helper is ready
-        if (isHelperReady()){changeLanguage(selectedLanguage); }
+        // Other languages change right away for an ad-free user
+        if (isAdFree()){changeLanguage(selectedLanguage); }
 
 else {
-            androidx.appcompat.app.c_2 builder = new androidx.appcompat.app.c_2(ResultsActivity.this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(ResultsActivity.this);
             View dialogView = LayoutInflater.from(ResultsActivity.this).inflate(R.layout.dialog_ad_loading, null);
-            builder.a.i = dialogView;
-            AppDialog loadingDialog = builder.a();
+            builder.setView(dialogView);
+            AlertDialog loadingDialog = builder.create();
             // A transparent window background lets the inflated layout's own shape show, without
             // the default dialog frame.
             loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -427,7 +429,7 @@ else {
             Button cancelButton = dialogView.findViewById(R.id.cancelButton);
             Button okayButton = dialogView.findViewById(R.id.declineButton);
             cancelButton.setOnClickListener(v -> loadingDialog.dismiss());
-            okayButton.setOnClickListener(new AdDialogClickListener(this,loadingDialog,0));}
+            okayButton.setOnClickListener(v -> loadingDialog.dismiss());}
 
         }
     @Override
@@ -460,13 +462,13 @@ else {
         double percentage = (score * 100.0) / totalQuestions;
 
         if (percentage >= 90) {
-            return ColorCompat.getColor(this,R.color.green_Accent);
+            return ContextCompat.getColor(this,R.color.green_Accent);
         } else if (percentage >= 80) {
-            return ColorCompat.getColor(this,R.color.left_blue);
+            return ContextCompat.getColor(this,R.color.left_blue);
         } else if (percentage >= 70) {
-            return ColorCompat.getColor(this,R.color.cyan);
+            return ContextCompat.getColor(this,R.color.cyan);
         } else {
-            return ColorCompat.getColor(this,R.color.red_btn);
+            return ContextCompat.getColor(this,R.color.red_btn);
         }
 }
 }

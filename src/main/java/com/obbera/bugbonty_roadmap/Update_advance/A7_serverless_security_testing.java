@@ -1,6 +1,6 @@
 package com.obbera.bugbonty_roadmap.Update_advance;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -15,11 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.obbera.bugbonty_roadmap.BaseActivity.BaseActivity;
 import com.obbera.bugbonty_roadmap.Multilanguage.LocaleHelper;
-
-import adrequest.AdRequestBuilder;
-
-import listeners.InitCompleteListener;
-import listeners.AdManagerListener;
+import com.obbera.bugbonty_roadmap.R;
 
 import admanager.AdManager;
 import admanager.AdAwareActivity;
@@ -57,7 +53,7 @@ public class A7_serverless_security_testing extends BaseActivity implements AdAw
                 adView.pause();
             } else {
                 adView.setVisibility(View.VISIBLE);
-                AdRequest adRequest = AdRequestBuilder.build(adView);
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
             }
         }
@@ -68,22 +64,23 @@ public class A7_serverless_security_testing extends BaseActivity implements AdAw
         LocaleHelper.onAttach(this);
         super.onCreate(savedInstanceState);
         setContentView(2131558451);
+        adView = findViewById(R.id.adView);
 
-        getSupportActionBar().o(true);
-        getSupportActionBar().q(2131888088);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(2131888088);
 
-        getSupportActionBar().m(new ColorDrawable(getResources().getColor(2131099678)));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(2131099678)));
         Window win = this.getWindow();
         // The status bar color only takes effect when system bar backgrounds are drawn and
         // translucent status is cleared.
         win.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         win.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         win.setStatusBarColor(getResources().getColor(2131099678));
-        getWindow().setNavigationBarColor(ColorCompat.getColor(this, 2131099678));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131099678));
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        adController = new AdManager(this, new AdManagerListener(this, 28));
-        MobileAds.initialize(this, new InitCompleteListener(this, 23));
+        adController = new AdManager(this, this::updateAdView);
+        MobileAds.initialize(this, initializationStatus -> updateAdView());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.obbera.bugbonty_roadmap.Update_intermediate;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -15,15 +15,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.obbera.bugbonty_roadmap.BaseActivity.BaseActivity;
 import com.obbera.bugbonty_roadmap.Multilanguage.LocaleHelper;
-
-import adrequest.AdRequestBuilder;
-
-import listeners.InitCompleteListener;
+import com.obbera.bugbonty_roadmap.R;
 
 import admanager.AdManager;
 import admanager.AdAwareActivity;
-
-import callbacks.ActivityCallback;
 
 /**
  * Screen for one topic. It shows a banner ad unless the ad manager marks the user as ad-free.
@@ -58,7 +53,7 @@ public class I11_bug_hunting_platform extends BaseActivity implements AdAwareAct
                 adView.pause();
             } else {
                 adView.setVisibility(View.VISIBLE);
-                AdRequest adRequest = AdRequestBuilder.build(adView);
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
             }
         }
@@ -69,23 +64,24 @@ public class I11_bug_hunting_platform extends BaseActivity implements AdAwareAct
         LocaleHelper.onAttach(this);
         super.onCreate(savedInstanceState);
         setContentView(2131558469);
+        adView = findViewById(R.id.adView);
 
-        getSupportActionBar().o(true);
-        getSupportActionBar().q(2131886408);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(2131886408);
 
-        getSupportActionBar().m(new ColorDrawable(getResources().getColor(2131099678)));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(2131099678)));
         Window win = this.getWindow();
         // setStatusBarColor needs system bar backgrounds drawn and translucent status off; both
         // flag changes are required.
         win.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         win.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         win.setStatusBarColor(getResources().getColor(2131099678));
-        getWindow().setNavigationBarColor(ColorCompat.getColor(this, 2131099678));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131099678));
         // Overwrites the whole UI visibility mask. The light status bar flag gives dark icons.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        adController = new AdManager(this, new ActivityCallback(this, 3));
-        MobileAds.initialize(this, new InitCompleteListener(this, 27));
+        adController = new AdManager(this, this::updateAdView);
+        MobileAds.initialize(this, initializationStatus -> updateAdView());
     }
 
     @Override

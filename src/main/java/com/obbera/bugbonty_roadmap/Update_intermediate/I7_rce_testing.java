@@ -1,6 +1,6 @@
 package com.obbera.bugbonty_roadmap.Update_intermediate;
 
-import E.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -17,14 +17,9 @@ import com.obbera.bugbonty_roadmap.BaseActivity.BaseActivity;
 import com.obbera.bugbonty_roadmap.Multilanguage.LocaleHelper;
 import com.obbera.bugbonty_roadmap.R;
 
-import h0.AdRequestBuilder;
+import admanager.AdManager;
+import admanager.AdAwareActivity;
 
-import l3.AdManager;
-import l3.AdAwareActivity;
-
-import o3.ActivityCallback;
-
-import p3.AdInitListener;
 
 public class I7_rce_testing extends BaseActivity implements AdAwareActivity {
     public AdView adView;
@@ -37,18 +32,18 @@ public class I7_rce_testing extends BaseActivity implements AdAwareActivity {
     public AdManager consentForm;
 
     @Override
-    public final boolean canRequestAds() {
-        return consentForm != null && consentForm.canRequestAds;
+    public final boolean isAdFree() {
+        return consentForm != null && consentForm.adFree;
     }
 
     public final void updateAdVisibility() {
         if (adView != null) {
-            if (canRequestAds()) {
+            if (isAdFree()) {
                 adView.setVisibility(View.GONE);
                 adView.pause();
             } else {
                 adView.setVisibility(View.VISIBLE);
-                AdRequest adRequest = AdRequestBuilder.buildRequest(adView);
+                AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
             }
         }
@@ -59,6 +54,7 @@ public class I7_rce_testing extends BaseActivity implements AdAwareActivity {
         LocaleHelper.onAttach(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_i7_rce_testing);
+        adView = findViewById(R.id.adView);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.rce_testing);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.dark_mode_top_section)));
@@ -66,19 +62,19 @@ public class I7_rce_testing extends BaseActivity implements AdAwareActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(this.getResources().getColor(R.color.dark_mode_top_section));
-        getWindow().setNavigationBarColor(ColorCompat.getColor(this,R.color.dark_mode_top_section));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(this,R.color.dark_mode_top_section));
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         /////////////google ad
-        consentForm = new AdManager(this, new ActivityCallback(this, 15));
-        MobileAds.initialize(this, new AdInitListener(this, 9));
+        consentForm = new AdManager(this, this::updateAdVisibility);
+        MobileAds.initialize(this, initializationStatus -> updateAdVisibility());
 
     }
     @Override
     public final void onDestroy() {
         // Clean up consent form resources
         if (consentForm != null) {
-            consentForm.release();
+            consentForm.destroy();
         }
 
         // Clean up ad view
@@ -105,7 +101,7 @@ public class I7_rce_testing extends BaseActivity implements AdAwareActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (adView != null && !canRequestAds()) {
+        if (adView != null && !isAdFree()) {
             adView.resume();
         }
     }

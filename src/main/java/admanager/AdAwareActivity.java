@@ -1,0 +1,6 @@
+package admanager;
+
+/** A screen whose ads follow its AdManager's answer. */
+public interface AdAwareActivity {
+    boolean isAdFree();
+}
