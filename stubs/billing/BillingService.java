@@ -1,6 +1,8 @@
 package billing;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -21,11 +23,16 @@ public class BillingService {
     public BillingService(Context context) {
     }
 
-    /** Answers whether the product is owned; once the connection is ended it answers no more. */
+    /**
+     * Answers later, as the service does, whether the product is owned; once the connection is
+     * ended it answers no more.
+     */
     public void queryOwned(String productId, OwnedListener listener) {
-        if (connected) {
-            listener.onOwned(ownedForTest.contains(productId));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (connected) {
+                listener.onOwned(ownedForTest.contains(productId));
+            }
+        });
     }
 
     public void endConnection() {

@@ -8,7 +8,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import admanager.AdManager;
 
-/** Loads the results screen's full-screen ad and shows it once loaded, unless the user is ad-free. */
+/**
+ * Loads the results screen's full-screen ad and shows it once loaded, unless the user is ad-free:
+ * the store's answer comes while the ad loads.
+ */
 public class AdLoader {
     public static final String AD_UNIT_ID = "results_interstitial";
 
@@ -22,14 +25,13 @@ public class AdLoader {
     }
 
     public void load() {
-        if (adManager.adFree) {
-            return;
-        }
         InterstitialAd.load(activity, AD_UNIT_ID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                interstitialAd = ad;
-                ad.show(activity);
+                if (!adManager.adFree) {
+                    interstitialAd = ad;
+                    ad.show(activity);
+                }
             }
         });
     }

@@ -2,12 +2,14 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Stand-in for the mobile ads SDK's full-screen ad: every load succeeds at once with an ad that
- * shows nothing and only remembers the activity it was shown over.
+ * Stand-in for the mobile ads SDK's full-screen ad: every load succeeds, answered later on the main
+ * thread as the SDK answers, with an ad that shows nothing and only remembers where it was shown.
  */
 public class InterstitialAd {
     private Activity shownIn;
@@ -16,7 +18,7 @@ public class InterstitialAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        callback.onAdLoaded(new InterstitialAd());
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
     public void show(Activity activity) {
