@@ -20,7 +20,6 @@ import com.obbera.bugbonty_roadmap.R;
 import admanager.AdManager;
 import admanager.AdAwareActivity;
 
-
 public class I7_rce_testing extends BaseActivity implements AdAwareActivity {
     public AdView adView;
 

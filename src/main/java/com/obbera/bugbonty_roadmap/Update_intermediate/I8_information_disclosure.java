@@ -20,7 +20,6 @@ import com.obbera.bugbonty_roadmap.R;
 import admanager.AdManager;
 import admanager.AdAwareActivity;
 
-
 public class I8_information_disclosure extends BaseActivity implements AdAwareActivity {
     public AdView adView;
 
