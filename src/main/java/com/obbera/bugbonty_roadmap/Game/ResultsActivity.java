@@ -84,8 +84,9 @@ public class ResultsActivity extends BaseActivity implements AdAwareActivity {
         // Restart activity to apply new language
         Intent intent = getIntent();
         finish();
-        // The same intent, with its extras, starts a new copy that runs onCreate again. That saves
-        // this round once more, so "Previous" then shows this round's score.
+        // The same intent, with its extras, starts a new copy that runs onCreate again. onCreate
+        // put what it read before saving this round into those extras, so the copy shows the same
+        // "Previous" and gain and does not save the round again.
         startActivity(intent);
 
         // Add smooth transition
@@ -189,17 +190,23 @@ backButton.setOnClickListener(v -> finish());
     // Update last play time
     editor.putLong("last_play_time", System.currentTimeMillis());
 
-    // Get previous score from SharedPreferences
-    String previousScore = prefs.getString("last_score", "No previous score");
+    // Get previous score from SharedPreferences, or from the intent when this round was saved already
+    boolean savedAlready = intent.hasExtra("last_score");
+    String previousScore = savedAlready ? intent.getStringExtra("last_score")
+            : prefs.getString("last_score", "No previous score");
     // The empty default leaves the second line blank on the first run.
-    String previousScoreTime = prefs.getString("last_score_time", "");
+    String previousScoreTime = savedAlready ? intent.getStringExtra("last_score_time")
+            : prefs.getString("last_score_time", "");
     previousText.setText("Previous: " + previousScore + "\n" + previousScoreTime);
 
     // Get previous best score
-    previousBest = prefs.getInt("previous_best_score", 0);
+    previousBest = savedAlready ? intent.getIntExtra("previous_best_score", 0)
+            : prefs.getInt("previous_best_score", 0);
     // This holds the best from before this round, because previousBest may be raised below.
     // Without it, a new best would always show as "Same as previous best".
     int bestBeforeThisRound = previousBest;
+    intent.putExtra("last_score", previousScore).putExtra("last_score_time", previousScoreTime)
+            .putExtra("previous_best_score", bestBeforeThisRound);
     // Current score and time
     String currentScoreText = score + "/" + totalQuestions;
     // The time is saved as a ready-formatted string in the device locale and later shown exactly
@@ -218,7 +225,9 @@ backButton.setOnClickListener(v -> finish());
     }
 
     // apply() updates the in-memory preferences at once and writes to disk in the background.
-    editor.apply();
+    if (!savedAlready) {
+        editor.apply();
+    }
 
     // Set the current score information
     scoreText.setText(currentScoreText);
