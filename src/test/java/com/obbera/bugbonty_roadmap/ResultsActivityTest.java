@@ -139,10 +139,10 @@ public class ResultsActivityTest {
     @Test
     public void theFullScreenAdShowsOnceLoadedUnlessTheUserIsAdFree() {
         ResultsActivity unpaid = round(5, 10);
-        assertSame(unpaid, unpaid.resultLogger.interstitialAd.getShownIn());
+        assertSame(unpaid, unpaid.adLoader.interstitialAd.getShownIn());
 
         BillingService.setOwnedForTest(AdManager.AD_FREE_PRODUCT, true);
-        assertNull(round(5, 10).resultLogger.interstitialAd);
+        assertNull(round(5, 10).adLoader.interstitialAd);
     }
 
     @Test

@@ -93,7 +93,7 @@ public class ResultsActivity extends BaseActivity implements AdAwareActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
-    public AdLoader resultLogger;
+    public AdLoader adLoader;
     public AdManager adHelper;
     public Button doneButton;
     public Button retryButton;
@@ -126,8 +126,8 @@ public final void onCreate(Bundle savedInstanceState) {
     adHelper = new AdManager(this, () -> {
         // Callback for the ad manager
     });
-this.resultLogger = new AdLoader(this, adHelper);
-    this.resultLogger.load();
+this.adLoader = new AdLoader(this, adHelper);
+    this.adLoader.load();
 
     // Initialize views
     Button backButton = findViewById(R.id.backButton);
@@ -436,9 +436,9 @@ else {
             loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             loadingDialog.show();
             Button cancelButton = dialogView.findViewById(R.id.cancelButton);
-            Button okayButton = dialogView.findViewById(R.id.declineButton);
+            Button declineButton = dialogView.findViewById(R.id.declineButton);
             cancelButton.setOnClickListener(v -> loadingDialog.dismiss());
-            okayButton.setOnClickListener(v -> loadingDialog.dismiss());}
+            declineButton.setOnClickListener(v -> loadingDialog.dismiss());}
 
         }
     @Override
