@@ -24,7 +24,7 @@ import admanager.AdAwareActivity;
  */
 public class N1_tips_for_success_in_bug_bounty extends BaseActivity implements AdAwareActivity {
 
-    public AdManager consentManager;
+    public AdManager adManager;
     public AdView adView;
 
     public static final int NO_VALUE = 0;
@@ -40,8 +40,8 @@ public class N1_tips_for_success_in_bug_bounty extends BaseActivity implements A
 
     @Override
     public final boolean isAdFree() {
-        // With no consent manager yet, as before onCreate, this reports false.
-        return consentManager != null && consentManager.adFree;
+        // With no ad manager yet, as before onCreate, this reports false.
+        return adManager != null && adManager.adFree;
     }
 
     /**
@@ -95,15 +95,15 @@ public class N1_tips_for_success_in_bug_bounty extends BaseActivity implements A
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         // Ads
-        consentManager = new AdManager(this, this::loadBannerAd);
+        adManager = new AdManager(this, this::loadBannerAd);
         MobileAds.initialize(this, initializationStatus -> loadBannerAd());
     }
 
 
     @Override
     public final void onDestroy() {
-        if (consentManager != null) {
-            consentManager.destroy();
+        if (adManager != null) {
+            adManager.destroy();
         }
         if (adView != null) {
             adView.destroy();

@@ -28,11 +28,11 @@ public class I7_rce_testing extends BaseActivity implements AdAwareActivity {
         super.attachBaseContext(LocaleHelper.onAttach(newBase));
     }
     public static final int DEFAULT_VALUE = 0;
-    public AdManager consentForm;
+    public AdManager adManager;
 
     @Override
     public final boolean isAdFree() {
-        return consentForm != null && consentForm.adFree;
+        return adManager != null && adManager.adFree;
     }
 
     public final void updateAdVisibility() {
@@ -65,15 +65,15 @@ public class I7_rce_testing extends BaseActivity implements AdAwareActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         /////////////google ad
-        consentForm = new AdManager(this, this::updateAdVisibility);
+        adManager = new AdManager(this, this::updateAdVisibility);
         MobileAds.initialize(this, initializationStatus -> updateAdVisibility());
 
     }
     @Override
     public final void onDestroy() {
-        // Clean up consent form resources
-        if (consentForm != null) {
-            consentForm.destroy();
+        // Clean up ad manager resources
+        if (adManager != null) {
+            adManager.destroy();
         }
 
         // Clean up ad view
