@@ -34,8 +34,7 @@ public class N1_tips_for_success_in_bug_bounty extends BaseActivity implements A
     // On Attach Base Context
     @Override
     public final void attachBaseContext(Context newBase) {
-        Context context = LocaleHelper.onAttach(newBase);
-        super.attachBaseContext(context);
+        super.attachBaseContext(LocaleHelper.onAttach(newBase));
     }
 
     @Override
@@ -89,10 +88,9 @@ public class N1_tips_for_success_in_bug_bounty extends BaseActivity implements A
 
         // Color the navigation bar and use dark status bar icons
         window.setNavigationBarColor(ContextCompat.getColor(this, R.color.primary));
-        View decorView = window.getDecorView();
         // This call replaces all other system UI flags, leaving only the light status bar one, so
         // the icons draw dark.
-        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         // Ads
         adManager = new AdManager(this, this::loadBannerAd);
